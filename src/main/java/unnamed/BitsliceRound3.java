@@ -3,7 +3,7 @@
  * XOR and AND-NOT steps over the fields of a shared CipherState object. Only bitwise operators are
  * used, so each bit position of the fields is computed independently of the others, and every bit
  * lane runs its own copy of the same Boolean circuit. The class keeps one reference to the state,
- * given at construction, and sboxRound reads and rewrites its fields in place. A second call
+ * given at construction, and transform reads and rewrites its fields in place. A second call
  * continues from whatever values the first call, or any other code sharing the object, left
  * behind. Many fields act first as inputs and later as scratch, so the order of the statements is
  * part of the computation.
@@ -17,7 +17,7 @@ package unnamed;
 final class BitsliceRound3 implements BlockTransform {
 
 	/**
-	 * Stores the reference as given, so every change sboxRound makes is visible through the
+	 * Stores the reference as given, so every change transform makes is visible through the
 	 * caller's CipherState.
 	 */
 	private BitsliceRound3(final CipherState state) {
@@ -33,7 +33,7 @@ final class BitsliceRound3 implements BlockTransform {
 
 	// One bitsliced round over the shared state; the byte buffers are not read or written.
 	@Override
-	public final void sboxRound(final byte[] input, final byte[] output) {
+	public final void transform(final byte[] input, final byte[] output) {
 		// aF becomes (ci AND NOT (aD XOR old aF)) XOR bK. Trace one lane with aD=1, aF=0, ci=1 and
 		// bK=0: aD^aF=1, ci&~1=0, and 0^0=0, so that lane of aF is 0 when it is folded into F.
 		state.aF  = state.aD ^ state.aF;
