@@ -166,7 +166,7 @@ final class BitsliceRound implements BlockTransform
         // Since x8 & ~x32 has no bits in common with x32, the XOR acts as an OR, so x160 becomes
         // x8 | x32. For example, x8 = 0b1100 and x32 = 0b1010 give 0b0100 ^ 0b1010 = 0b1110.
         state.x160 = state.x32 ^ state.x160;
-        // At this point x64, x154 and x157 all hold x8 & x32.
+        // After the next line x64, x154 and x157 all hold x8 & x32.
         state.x157 = state.x8 & state.x32;
         state.x145 = state.x8 & ~ state.x32;
         state.x109 = state.x9 & ~ state.x1;

@@ -92,8 +92,8 @@ final class StateUpdater implements BlockTransform {
     state.word72 = state.word33 & ~state.word117;
     state.word72 = state.word3 & ~state.word72;
     state.word82 = state.word117 ^ state.word33;
-    // word100 ends as word33 & word41 & ~word57. A bit is set only where the first two are set and
-    // word57 is clear.
+    // word100 ends as word33 & word41 & ~word57, with word41 and word57 as they stand here (both
+    // are rewritten later). A bit is set only where the first two are set and word57 is clear.
     state.word100 = state.word41 & ~state.word57;
     state.word100 = state.word33 & state.word100;
     state.word99 = state.word3 & ~state.word100;
