@@ -24,14 +24,14 @@ final class StateUpdater implements BlockTransform {
 
   // One fixed round of bitwise mixing over the shared state words; the byte arrays are not read.
   @Override
-  public final void transform(byte[] arr, byte[] out) {
+  public final void transform(byte[] in, byte[] out) {
 
     // Fields serve both as inputs and as scratch. A field may be read for the value it had before
     // the call, overwritten with a temporary, and overwritten again later, as word118 is on this
     // and the next two lines. Every read depends on exactly which earlier writes precede it, so
     // moving, merging or reordering any line changes the result. There are no branches, loops or
     // array accesses, so every call does the same work whatever the values are. A null state
-    // throws NullPointerException here, before any field changes. arr and out are never
+    // throws NullPointerException here, before any field changes. in and out are never
     // dereferenced, so either may be null.
     state.word118 = state.word29 & ~state.word45;
     state.word149 = state.word118 ^ state.word149;
