@@ -15,7 +15,7 @@ final class BitsliceRound implements BlockTransform
     }
     
     // The byte argument is ignored; it only gives this constructor a distinct signature.
-    BitsliceRound(CipherState state, byte accessTag) {
+    BitsliceRound(CipherState state, byte marker) {
         // Both constructors end here, so each instance holds exactly the one state reference
         // passed in.
         this(state);
