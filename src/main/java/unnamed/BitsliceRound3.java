@@ -1203,7 +1203,7 @@ final class BitsliceRound3 implements BlockTransform {
 	}
 
 	/**
-	 * In the shown code this field is assigned only in the private constructor, so every call
+	 * This field is assigned only in the private constructor, so every call
 	 * works on the same CipherState object.
 	 */
 	private CipherState state;
